@@ -1,0 +1,6 @@
+// Stand-in for Bukkit's Block.
+package org.bukkit.block;
+
+import org.bukkit.Material;
+
+public record Block(int getY, Material getType) {}
