@@ -15,6 +15,7 @@ public class RTPGUITest {
         for (int i = 0; i < 3; i++) {
             var at = server.rtp(2 + 2 * i);
             assertEquals(Bukkit.getWorlds().get(i), at.world());
+            // x and z in [-1000, 1000)
             assertTrue(Math.abs(at.x() + .5) < 1000 && Math.abs(at.z() + .5) < 1000);
         }
         Player player = new Player();

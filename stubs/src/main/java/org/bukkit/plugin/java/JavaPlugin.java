@@ -12,7 +12,7 @@ public abstract class JavaPlugin {
   public void onDisable() {}
   public Logger getLogger() { return Logger.getLogger(getClass().getName()); }
   public Server getServer() { return Server.running; }
-  public Command getCommand(String name) { return Server.running.commands.get(name); }
+  public Command getCommand(String name) { return getServer().commands.get(name); }
   public void saveDefaultConfig() {}
   public FileConfiguration getConfig() { return new FileConfiguration(new Yaml().load(getClass().getResourceAsStream("/config.yml"))); }
 }
