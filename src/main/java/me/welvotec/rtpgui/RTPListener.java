@@ -81,7 +81,7 @@ public class RTPListener implements Listener {
                 }
             }
             // A bad floor triggers a retry with new random x and z, with no limit on attempts.
-            Material bottomType = world.getBlockAt(x, y - 3, z).getType();
+            Material bottomType = world.getBlockAt(x, y - 2, z).getType();
             if((bottomType == Material.LAVA || bottomType == Material.BEDROCK) && prefix.equalsIgnoreCase("nether")) {
                 return getRandomLocation(world, xBound, zBound, prefix);
             }
