@@ -96,7 +96,7 @@ public class RTPListener implements Listener {
      * Dragging across slots raises this event instead of a click, so it is cancelled too.
      */
     @EventHandler
-    public void onInventoryClick(InventoryDragEvent e) {
+    public void onInventoryDrag(InventoryDragEvent e) {
         if (e.getInventory().equals(RTPCommand.inv)) {
             e.setCancelled(true);
         }
