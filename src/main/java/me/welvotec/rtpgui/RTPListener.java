@@ -52,8 +52,7 @@ public class RTPListener implements Listener {
         World world = Bukkit.getWorld(config.getString(prefix + "-name"));
         int xBound = config.getInt(prefix + "-x-bound");
         int zBound = config.getInt(prefix + "-z-bound");
-        Location randLoc = getRandomLocation(world, xBound, zBound, prefix);
-        plr.teleport(randLoc);
+        plr.teleport(getRandomLocation(world, xBound, zBound, prefix));
     }
 
     private Location getRandomLocation(World world, int xBound, int zBound, String prefix) {
