@@ -8,12 +8,12 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public final class RTPGUI extends JavaPlugin {
 
-    public static RTPGUI p;
+    public static RTPGUI plugin;
 
     @Override
     public void onEnable() {
         // Set before the listener is registered, since it reads the config through this field.
-        p = this;
+        plugin = this;
         // Writes the bundled config.yml only when none exists, so the world keys can be read.
         saveDefaultConfig();
         List<String> worldNames = Bukkit.getWorlds().stream().map(w -> w.getName()).collect(Collectors.toList());

@@ -30,7 +30,7 @@ public class RTPListener implements Listener {
         }
         Player plr = (Player) e.getWhoClicked();
         plr.closeInventory();
-        FileConfiguration config = RTPGUI.p.getConfig();
+        FileConfiguration config = RTPGUI.plugin.getConfig();
         String prefix = null;
         switch (clickedItem.getType()) {
             case GRASS_BLOCK:
