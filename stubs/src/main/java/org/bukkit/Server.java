@@ -38,7 +38,8 @@ public class Server {
   // A new player types /rtp and clicks a slot.
   public Location rtp(int slot) throws Exception {
     Player player = new Player();
-    commands.get("rtp").executor.onCommand(player, commands.get("rtp"), "rtp", new String[0]);
+    Command rtp = commands.get("rtp");
+    rtp.executor.onCommand(player, rtp, "rtp", new String[0]);
     return call(new InventoryClickEvent(player, slot)).getWhoClicked().location;
   }
 
